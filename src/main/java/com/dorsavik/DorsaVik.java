@@ -24,18 +24,16 @@ public class DorsaVik implements ModInitializer {
 	}
 
 	private static double calculateDorsaVikTemperature(TemperatureContext ctx) {
-		double randomized_t = ctx.random_t() * 0.5;
 		// Above ground t never exceeds -0.5, whatever the sign of random_t; random_t 0.6 gives
 		// -0.5 - 0.3 = -0.8.
-		double t = -0.5D - Math.abs(randomized_t);
+		double t = -0.5D - Math.abs(ctx.random_t() * 0.5);
 
 		// Underground blending drops that -0.5 cap, and only the clamp below bounds t to [-1, 1].
 		if(ctx.y() <= ctx.underground_line() && ctx.randomize_underground()) {
 			t = ctx.random_t() * ctx.f1() + t * ctx.f2();
 		}
 
-		t = Math.max(Math.min(1.0D, t), -1.0D);
-		return t;
+		return Math.max(Math.min(1.0D, t), -1.0D);
 	}
 
 	private static double calculateDorsaVikHumidity(HumidityContext ctx) {
